@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 
-/**
- * A horizontal scroll view that tells its listener of scroll changes.
- */
 public class SmartHorizontalScrollView extends HorizontalScrollView {
     public ir.belmevik.smarttable.views.listeners.OnScrollChangeListener onScrollChangeListener = (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
     };
